@@ -510,69 +510,69 @@ public class Selector$frame extends ModuleBody
     default: 
       return super.apply0(method);
     case 18: 
-      return Selector.lambda2();
+      return Selector.nullValueBody();
     case 20: 
-      return Selector.lambda3();
+      return Selector.screenPropsBody();
     case 21: 
-      return Selector.lambda4();
+      return Selector.verticalLayoutBody();
     case 22: 
-      return Selector.lambda5();
+      return Selector.verticalLayoutCopyBody();
     case 23: 
-      return Selector.lambda6();
+      return Selector.horizontalLayoutBody();
     case 24: 
-      return Selector.lambda7();
+      return Selector.horizontalLayoutCopyBody();
     case 25: 
-      return Selector.lambda8();
+      return Selector.baloncestoBody();
     case 26: 
-      return Selector.lambda9();
+      return Selector.baloncestoCopyBody();
     case 28: 
-      return Selector.lambda10();
+      return Selector.atletismoBody();
     case 29: 
-      return Selector.lambda11();
+      return Selector.atletismoCopyBody();
     case 31: 
-      return Selector.lambda12();
+      return Selector.boxeoBody();
     case 32: 
-      return Selector.lambda13();
+      return Selector.boxeoCopyBody();
     case 34: 
-      return Selector.lambda14();
+      return Selector.exgrimaHorizontalBody();
     case 35: 
-      return Selector.lambda15();
+      return Selector.exgrimaHorizontalCopyBody();
     case 36: 
-      return Selector.lambda16();
+      return Selector.exgrimaBody();
     case 37: 
-      return Selector.lambda17();
+      return Selector.exgrimaCopyBody();
     case 39: 
-      return Selector.lambda18();
+      return Selector.gRitBody();
     case 40: 
-      return Selector.lambda19();
+      return Selector.gRitCopyBody();
     case 42: 
-      return Selector.lambda20();
+      return Selector.trampolinBody();
     case 43: 
-      return Selector.lambda21();
+      return Selector.trampolinCopyBody();
     case 45: 
-      return Selector.lambda22();
+      return Selector.hipicaHorizontalBody();
     case 46: 
-      return Selector.lambda23();
+      return Selector.hipicaHorizontalCopyBody();
     case 47: 
-      return Selector.lambda24();
+      return Selector.battmintonBody();
     case 48: 
-      return Selector.lambda25();
+      return Selector.battmintonCopyBody();
     case 50: 
-      return Selector.lambda26();
+      return Selector.hipicaBody();
     case 51: 
-      return Selector.lambda27();
+      return Selector.hipicaCopyBody();
     case 53: 
-      return Selector.lambda28();
+      return Selector.ciclismoBody();
     case 54: 
-      return Selector.lambda29();
+      return Selector.ciclismoCopyBody();
     case 56: 
-      return Selector.lambda30();
+      return Selector.salidaBody();
     case 57: 
-      return Selector.lambda31();
+      return Selector.salidaCopyBody();
     case 59: 
-      return Selector.lambda32();
+      return Selector.boton1Body();
     case 60: 
-      return Selector.lambda33();
+      return Selector.boton1CopyBody();
     case 19: 
       // Runs the form's definitions and returns no value.
       this.$main.$define();

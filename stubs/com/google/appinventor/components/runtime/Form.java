@@ -17,8 +17,6 @@ public abstract class Form extends AppInventorCompatActivity
     private static Form activeForm;
 
     private LinearLayout layout;
-    private boolean actionBar;
-    private boolean titleVisible = true;
     private int alignHorizontal = HVArrangement.ALIGN_LEFT;
     private int alignVertical = HVArrangement.ALIGN_TOP;
 
@@ -55,24 +53,15 @@ public abstract class Form extends AppInventorCompatActivity
                 LinearLayout.LayoutParams.WRAP_CONTENT, LinearLayout.LayoutParams.WRAP_CONTENT));
     }
 
+    /** An action bar or a classic title bar: here the theme's action bar is the title bar in both. */
     public void ActionBar(boolean enabled) {
-        actionBar = enabled;
-        showTitleBar();
     }
 
     public void TitleVisible(boolean visible) {
-        titleVisible = visible;
-        showTitleBar();
-    }
-
-    private void showTitleBar() {
         ActionBar bar = getActionBar();
-        if (bar == null) {
-            return;
-        }
-        if (actionBar && titleVisible) {
+        if (bar != null && visible) {
             bar.show();
-        } else {
+        } else if (bar != null) {
             bar.hide();
         }
     }

@@ -17,8 +17,6 @@ public abstract class Form extends AppInventorCompatActivity
     private static Form activeForm;
 
     private LinearLayout layout;
-    private int alignHorizontal = HVArrangement.ALIGN_LEFT;
-    private int alignVertical = HVArrangement.ALIGN_TOP;
 
     @Override
     protected void onCreate(Bundle icicle) {
@@ -49,8 +47,7 @@ public abstract class Form extends AppInventorCompatActivity
 
     @Override
     public void $add(AndroidViewComponent component) {
-        layout.addView(component.getView(), new LinearLayout.LayoutParams(
-                LinearLayout.LayoutParams.WRAP_CONTENT, LinearLayout.LayoutParams.WRAP_CONTENT));
+        HVArrangement.add(layout, component);
     }
 
     /** An action bar or a classic title bar: here the theme's action bar is the title bar in both. */
@@ -67,13 +64,11 @@ public abstract class Form extends AppInventorCompatActivity
     }
 
     public void AlignHorizontal(int alignment) {
-        alignHorizontal = alignment;
-        layout.setGravity(HVArrangement.gravity(alignHorizontal, alignVertical));
+        HVArrangement.alignHorizontal(layout, alignment);
     }
 
     public void AlignVertical(int alignment) {
-        alignVertical = alignment;
-        layout.setGravity(HVArrangement.gravity(alignHorizontal, alignVertical));
+        HVArrangement.alignVertical(layout, alignment);
     }
 
     /** The launcher shows the manifest's label; nothing on the screen shows the app's name. */

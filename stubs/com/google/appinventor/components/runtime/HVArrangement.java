@@ -7,16 +7,7 @@ import android.view.View;
 import android.widget.LinearLayout;
 
 public class HVArrangement extends AndroidViewComponent implements ComponentContainer {
-    static final int ALIGN_LEFT = 1;
-    static final int ALIGN_RIGHT = 2;
-    static final int ALIGN_CENTER = 3;
-    static final int ALIGN_TOP = 1;
-    static final int ALIGN_MIDDLE = 2;
-    static final int ALIGN_BOTTOM = 3;
-
     private final LinearLayout layout;
-    private int alignHorizontal = ALIGN_LEFT;
-    private int alignVertical = ALIGN_TOP;
 
     protected HVArrangement(ComponentContainer container, int orientation) {
         super(container);
@@ -25,12 +16,22 @@ public class HVArrangement extends AndroidViewComponent implements ComponentCont
         container.$add(this);
     }
 
-    static int gravity(int alignHorizontal, int alignVertical) {
-        int horizontal = alignHorizontal == ALIGN_RIGHT ? Gravity.RIGHT
-                : alignHorizontal == ALIGN_CENTER ? Gravity.CENTER_HORIZONTAL : Gravity.LEFT;
-        int vertical = alignVertical == ALIGN_MIDDLE ? Gravity.CENTER_VERTICAL
-                : alignVertical == ALIGN_BOTTOM ? Gravity.BOTTOM : Gravity.TOP;
-        return horizontal | vertical;
+    /** Adds the component's view to the layout at its automatic size. */
+    static void add(LinearLayout layout, AndroidViewComponent component) {
+        layout.addView(component.getView(), new LinearLayout.LayoutParams(
+                LinearLayout.LayoutParams.WRAP_CONTENT, LinearLayout.LayoutParams.WRAP_CONTENT));
+    }
+
+    /** Sets the layout's horizontal gravity, keeping its vertical one. */
+    static void alignHorizontal(LinearLayout layout, int alignment) {
+        int horizontal = alignment == 2 ? Gravity.RIGHT : alignment == 3 ? Gravity.CENTER_HORIZONTAL : Gravity.LEFT;
+        layout.setGravity(horizontal | (layout.getGravity() & Gravity.VERTICAL_GRAVITY_MASK));
+    }
+
+    /** Sets the layout's vertical gravity, keeping its horizontal one. */
+    static void alignVertical(LinearLayout layout, int alignment) {
+        int vertical = alignment == 2 ? Gravity.CENTER_VERTICAL : alignment == 3 ? Gravity.BOTTOM : Gravity.TOP;
+        layout.setGravity(vertical | (layout.getGravity() & Gravity.RELATIVE_HORIZONTAL_GRAVITY_MASK));
     }
 
     @Override
@@ -45,17 +46,14 @@ public class HVArrangement extends AndroidViewComponent implements ComponentCont
 
     @Override
     public void $add(AndroidViewComponent component) {
-        layout.addView(component.getView(), new LinearLayout.LayoutParams(
-                LinearLayout.LayoutParams.WRAP_CONTENT, LinearLayout.LayoutParams.WRAP_CONTENT));
+        add(layout, component);
     }
 
     public void AlignHorizontal(int alignment) {
-        alignHorizontal = alignment;
-        layout.setGravity(gravity(alignHorizontal, alignVertical));
+        alignHorizontal(layout, alignment);
     }
 
     public void AlignVertical(int alignment) {
-        alignVertical = alignment;
-        layout.setGravity(gravity(alignHorizontal, alignVertical));
+        alignVertical(layout, alignment);
     }
 }

@@ -1,10 +1,8 @@
-// Stand-in for Kawa's gnu.expr.Language: the language whose procedures a thread runs by default.
+// Stand-in for Kawa's gnu.expr.Language: a language of procedures.
 package gnu.expr;
 
 public class Language {
-    private static final ThreadLocal<Language> defaults = new ThreadLocal<>();
-
+    /** Nothing here looks the default language up: every call names its procedure. */
     public static void setDefaults(Language language) {
-        defaults.set(language);
     }
 }

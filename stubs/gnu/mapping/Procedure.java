@@ -2,12 +2,8 @@
 // applyN with its arguments in an array.
 package gnu.mapping;
 
-import java.util.HashMap;
-import java.util.Map;
-
 public abstract class Procedure {
     private final Object name;
-    private final Map<Object, Object> properties = new HashMap<>();
 
     protected Procedure(Object name) {
         this.name = name;
@@ -17,8 +13,8 @@ public abstract class Procedure {
         return name == null ? null : name.toString();
     }
 
+    /** Properties such as a source location are for debuggers; nothing here reads them. */
     public void setProperty(Object key, Object value) {
-        properties.put(key, value);
     }
 
     public Object apply0() throws Throwable {

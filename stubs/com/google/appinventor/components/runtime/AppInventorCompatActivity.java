@@ -4,10 +4,7 @@ package com.google.appinventor.components.runtime;
 import android.app.Activity;
 
 public class AppInventorCompatActivity extends Activity {
-    private static boolean classicMode;
-
-    /** The blocks choose the classic look; this stand-in keeps the choice and has one look. */
+    /** The blocks choose the classic look; this stand-in has one look. */
     public static void setClassicModeFromYail(boolean classic) {
-        classicMode = classic;
     }
 }

@@ -3,6 +3,7 @@ package valvadex.ai_anon3302354321159.Olimpiadas;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNull;
+import static org.junit.Assert.assertSame;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 import static valvadex.ai_anon3302354321159.Olimpiadas.Blocks.handler;
@@ -89,11 +90,19 @@ public class SelectorTest {
 
     @Test
     public void eachButtonOpensItsScreen() throws Exception {
-        Selector screen = Robolectric.buildActivity(Selector.class).setup().get();
+        ActivityController<Selector> controller = Robolectric.buildActivity(Selector.class).setup();
+        Selector screen = controller.get();
         for (String[] button : BUTTONS) {
             view(screen, button[0]).performClick();
             assertEquals(button[0], "valvadex.ai_anon3302354321159.Olimpiadas." + button[2], opened(screen));
         }
+        // Back from another screen, which is a form too and is closed, this screen opens the next one.
+        controller.pause().stop();
+        Robolectric.buildActivity(Selector.class).setup().pause().stop().destroy();
+        controller.restart().start().resume();
+        view(screen, "Atletismo").performClick();
+        assertSame(screen, runtime.$Stthis$Mnform$St);
+        assertEquals("valvadex.ai_anon3302354321159.Olimpiadas.atletismo", opened(screen));
     }
 
     @Test

@@ -28,6 +28,13 @@ public abstract class Form extends AppInventorCompatActivity
         $define();
     }
 
+    /** Back in front, after another screen was closed, this is the active form again. */
+    @Override
+    protected void onResume() {
+        super.onResume();
+        activeForm = this;
+    }
+
     public static Form getActiveForm() {
         return activeForm;
     }

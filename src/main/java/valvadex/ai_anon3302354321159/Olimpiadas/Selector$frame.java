@@ -514,13 +514,13 @@ public class Selector$frame extends ModuleBody
     case 20: 
       return Selector.screenPropsBody();
     case 21: 
-      return Selector.verticalLayoutBody();
+      return Selector.vertical1Body();
     case 22: 
-      return Selector.verticalLayoutCopyBody();
+      return Selector.vertical1CopyBody();
     case 23: 
-      return Selector.horizontalLayoutBody();
+      return Selector.horizontal1Body();
     case 24: 
-      return Selector.horizontalLayoutCopyBody();
+      return Selector.horizontal1CopyBody();
     case 25: 
       return Selector.baloncestoBody();
     case 26: 
@@ -534,9 +534,9 @@ public class Selector$frame extends ModuleBody
     case 32: 
       return Selector.boxeoCopyBody();
     case 34: 
-      return Selector.exgrimaHorizontalBody();
+      return Selector.horizontal3Body();
     case 35: 
-      return Selector.exgrimaHorizontalCopyBody();
+      return Selector.horizontal3CopyBody();
     case 36: 
       return Selector.exgrimaBody();
     case 37: 
@@ -550,13 +550,13 @@ public class Selector$frame extends ModuleBody
     case 43: 
       return Selector.trampolinCopyBody();
     case 45: 
-      return Selector.hipicaHorizontalBody();
+      return Selector.horizontal4Body();
     case 46: 
-      return Selector.hipicaHorizontalCopyBody();
+      return Selector.horizontal4CopyBody();
     case 47: 
-      return Selector.battmintonBody();
+      return Selector.batmintonBody();
     case 48: 
-      return Selector.battmintonCopyBody();
+      return Selector.batmintonCopyBody();
     case 50: 
       return Selector.hipicaBody();
     case 51: 

@@ -53,28 +53,28 @@ public class Selector extends Form implements Runnable {
 	public static Selector Selector;
 	static ModuleMethod thunkNullValue = null;
 	static ModuleMethod thunkProps = null;
-	static ModuleMethod thunkVerticalLayout = null;
-	static ModuleMethod thunkVerticalLayoutCopy = null;
-	static ModuleMethod thunkHorizontalLayout = null;
-	static ModuleMethod thunkHorizontalLayoutCopy = null;
+	static ModuleMethod thunkVertical1 = null;
+	static ModuleMethod thunkVertical1Copy = null;
+	static ModuleMethod thunkHorizontal1 = null;
+	static ModuleMethod thunkHorizontal1Copy = null;
 	static ModuleMethod thunkBaloncesto = null;
 	static ModuleMethod thunkBaloncestoCopy = null;
 	static ModuleMethod thunkAtletismo = null;
 	static ModuleMethod thunkAtletismoCopy = null;
 	static ModuleMethod thunkBoxeo = null;
 	static ModuleMethod thunkBoxeoCopy = null;
-	static ModuleMethod thunkExgrimaHorizontal = null;
-	static ModuleMethod thunkExgrimaHorizontalCopy = null;
+	static ModuleMethod thunkHorizontal3 = null;
+	static ModuleMethod thunkHorizontal3Copy = null;
 	static ModuleMethod thunkExgrima = null;
 	static ModuleMethod thunkExgrimaCopy = null;
 	static ModuleMethod thunkGRit = null;
 	static ModuleMethod thunkGRitCopy = null;
 	static ModuleMethod thunkTrampolin = null;
 	static ModuleMethod thunkTrampolinCopy = null;
-	static ModuleMethod thunkHipicaHorizontal = null;
-	static ModuleMethod thunkHipicaHorizontalCopy = null;
+	static ModuleMethod thunkHorizontal4 = null;
+	static ModuleMethod thunkHorizontal4Copy = null;
 	static ModuleMethod thunkBatminton = null;
-	static ModuleMethod thunkBattmintonCopy = null;
+	static ModuleMethod thunkBatmintonCopy = null;
 	static ModuleMethod thunkHipica = null;
 	static ModuleMethod thunkHipicaCopy = null;
 	static ModuleMethod thunkCiclismo = null;
@@ -331,15 +331,15 @@ public class Selector extends Form implements Runnable {
 			// Components are added parent before child. In the REPL the container must already
 			// exist when addComponentWithinRepl is called, and outside it $define creates
 			// components in this same order.
-			Values.writeValues(runtime.addComponentWithinRepl(SYM_SELECTOR, CLASS_VERTICAL_ARRANGEMENT_B, SYM_VERTICAL1_NAME, thunkVerticalLayout), $result);
+			Values.writeValues(runtime.addComponentWithinRepl(SYM_SELECTOR, CLASS_VERTICAL_ARRANGEMENT_B, SYM_VERTICAL1_NAME, thunkVertical1), $result);
 		} else {
-			addToComponents(SYM_SELECTOR, CLASS_VERTICAL_ARRANGEMENT_A, SYM_VERTICAL1_NAME, thunkVerticalLayoutCopy);
+			addToComponents(SYM_SELECTOR, CLASS_VERTICAL_ARRANGEMENT_A, SYM_VERTICAL1_NAME, thunkVertical1Copy);
 		}
 		DisposiciónHorizontal1 = null;
 		if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-			Values.writeValues(runtime.addComponentWithinRepl(SYM_VERTICAL1_NAME, CLASS_HORIZONTAL_ARRANGEMENT_1B, SYM_HORIZONTAL1_NAME, thunkHorizontalLayout), $result);
+			Values.writeValues(runtime.addComponentWithinRepl(SYM_VERTICAL1_NAME, CLASS_HORIZONTAL_ARRANGEMENT_1B, SYM_HORIZONTAL1_NAME, thunkHorizontal1), $result);
 		} else {
-			addToComponents(SYM_VERTICAL1_NAME, CLASS_HORIZONTAL_ARRANGEMENT_1A, SYM_HORIZONTAL1_NAME, thunkHorizontalLayoutCopy);
+			addToComponents(SYM_VERTICAL1_NAME, CLASS_HORIZONTAL_ARRANGEMENT_1A, SYM_HORIZONTAL1_NAME, thunkHorizontal1Copy);
 		}
 		baloncesto = null;
 		if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
@@ -396,9 +396,9 @@ public class Selector extends Form implements Runnable {
 		}
 		DisposiciónHorizontal3 = null;
 		if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-			Values.writeValues(runtime.addComponentWithinRepl(SYM_VERTICAL1_NAME, CLASS_HORIZONTAL_ARRANGEMENT_3B, SYM_HORIZONTAL3_NAME, thunkExgrimaHorizontal), $result);
+			Values.writeValues(runtime.addComponentWithinRepl(SYM_VERTICAL1_NAME, CLASS_HORIZONTAL_ARRANGEMENT_3B, SYM_HORIZONTAL3_NAME, thunkHorizontal3), $result);
 		} else {
-			addToComponents(SYM_VERTICAL1_NAME, CLASS_HORIZONTAL_ARRANGEMENT_3A, SYM_HORIZONTAL3_NAME, thunkExgrimaHorizontalCopy);
+			addToComponents(SYM_VERTICAL1_NAME, CLASS_HORIZONTAL_ARRANGEMENT_3A, SYM_HORIZONTAL3_NAME, thunkHorizontal3Copy);
 		}
 		Exgrima = null;
 		if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
@@ -450,15 +450,15 @@ public class Selector extends Form implements Runnable {
 		}
 		DisposiciónHorizontal4 = null;
 		if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-			Values.writeValues(runtime.addComponentWithinRepl(SYM_VERTICAL1_NAME, CLASS_HORIZONTAL_ARRANGEMENT_4B, SYM_HORIZONTAL4_NAME, thunkHipicaHorizontal), $result);
+			Values.writeValues(runtime.addComponentWithinRepl(SYM_VERTICAL1_NAME, CLASS_HORIZONTAL_ARRANGEMENT_4B, SYM_HORIZONTAL4_NAME, thunkHorizontal4), $result);
 		} else {
-			addToComponents(SYM_VERTICAL1_NAME, CLASS_HORIZONTAL_ARRANGEMENT_4A, SYM_HORIZONTAL4_NAME, thunkHipicaHorizontalCopy);
+			addToComponents(SYM_VERTICAL1_NAME, CLASS_HORIZONTAL_ARRANGEMENT_4A, SYM_HORIZONTAL4_NAME, thunkHorizontal4Copy);
 		}
 		Batminton = null;
 		if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
 			Values.writeValues(runtime.addComponentWithinRepl(SYM_HORIZONTAL4_NAME, CLASS_BUTTON_BATMINTON_B, SYM_BATMINTON, thunkBatminton), $result);
 		} else {
-			addToComponents(SYM_HORIZONTAL4_NAME, CLASS_BUTTON_BATMINTON_A, SYM_BATMINTON, thunkBattmintonCopy);
+			addToComponents(SYM_HORIZONTAL4_NAME, CLASS_BUTTON_BATMINTON_A, SYM_BATMINTON, thunkBatmintonCopy);
 		}
 		if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
 			runtime.addToCurrentFormEnvironment(SYM_BATMINTON_CLICK, Batminton$Click);
@@ -564,28 +564,28 @@ public class Selector extends Form implements Runnable {
 		return runtime.setAndCoerceProperty$Ex(SYM_SELECTOR, SYM_TITLE_VISIBLE, Boolean.FALSE, SYM_BOOLEAN);
 	}
 
-	static Object verticalLayoutBody() throws Throwable {
+	static Object vertical1Body() throws Throwable {
 		runtime.setAndCoerceProperty$Ex(SYM_VERTICAL1_NAME, SYM_HEIGHT, NEG_2, SYM_NUMBER);
 		return runtime.setAndCoerceProperty$Ex(SYM_VERTICAL1_NAME, SYM_WIDTH_HELPER, NEG_2, SYM_NUMBER);
 	}
 
 	/**
-	 * Outside the REPL this copy is used in place of verticalLayoutBody. Any change must go into
+	 * Outside the REPL this copy is used in place of vertical1Body. Any change must go into
 	 * both.
 	 */
-	static Object verticalLayoutCopyBody() throws Throwable {
+	static Object vertical1CopyBody() throws Throwable {
 		runtime.setAndCoerceProperty$Ex(SYM_VERTICAL1_NAME, SYM_HEIGHT, NEG_2, SYM_NUMBER);
 		return runtime.setAndCoerceProperty$Ex(SYM_VERTICAL1_NAME, SYM_WIDTH_HELPER, NEG_2, SYM_NUMBER);
 	}
 
-	static Object horizontalLayoutBody() throws Throwable {
+	static Object horizontal1Body() throws Throwable {
 		runtime.setAndCoerceProperty$Ex(SYM_HORIZONTAL1_NAME, SYM_ALIGN_HORIZONTAL, INT_3, SYM_NUMBER);
 		runtime.setAndCoerceProperty$Ex(SYM_HORIZONTAL1_NAME, SYM_ALIGN_VERTICAL, INT_2, SYM_NUMBER);
 		runtime.setAndCoerceProperty$Ex(SYM_HORIZONTAL1_NAME, SYM_HEIGHT, NEG_2, SYM_NUMBER);
 		return runtime.setAndCoerceProperty$Ex(SYM_HORIZONTAL1_NAME, SYM_WIDTH_HELPER, NEG_2, SYM_NUMBER);
 	}
 
-	static Object horizontalLayoutCopyBody() throws Throwable {
+	static Object horizontal1CopyBody() throws Throwable {
 		runtime.setAndCoerceProperty$Ex(SYM_HORIZONTAL1_NAME, SYM_ALIGN_HORIZONTAL, INT_3, SYM_NUMBER);
 		runtime.setAndCoerceProperty$Ex(SYM_HORIZONTAL1_NAME, SYM_ALIGN_VERTICAL, INT_2, SYM_NUMBER);
 		runtime.setAndCoerceProperty$Ex(SYM_HORIZONTAL1_NAME, SYM_HEIGHT, NEG_2, SYM_NUMBER);
@@ -651,14 +651,14 @@ public class Selector extends Form implements Runnable {
 		return runtime.callYailPrimitive(runtime.open$Mnanother$Mnscreen, LList.list1("boxeo"), POS_BOXEO_CLICK, "open another screen");
 	}
 
-	static Object exgrimaHorizontalBody() throws Throwable {
+	static Object horizontal3Body() throws Throwable {
 		runtime.setAndCoerceProperty$Ex(SYM_HORIZONTAL3_NAME, SYM_ALIGN_HORIZONTAL, INT_3, SYM_NUMBER);
 		runtime.setAndCoerceProperty$Ex(SYM_HORIZONTAL3_NAME, SYM_ALIGN_VERTICAL, INT_2, SYM_NUMBER);
 		runtime.setAndCoerceProperty$Ex(SYM_HORIZONTAL3_NAME, SYM_HEIGHT, NEG_2, SYM_NUMBER);
 		return runtime.setAndCoerceProperty$Ex(SYM_HORIZONTAL3_NAME, SYM_WIDTH_HELPER, NEG_2, SYM_NUMBER);
 	}
 
-	static Object exgrimaHorizontalCopyBody() throws Throwable {
+	static Object horizontal3CopyBody() throws Throwable {
 		runtime.setAndCoerceProperty$Ex(SYM_HORIZONTAL3_NAME, SYM_ALIGN_HORIZONTAL, INT_3, SYM_NUMBER);
 		runtime.setAndCoerceProperty$Ex(SYM_HORIZONTAL3_NAME, SYM_ALIGN_VERTICAL, INT_2, SYM_NUMBER);
 		runtime.setAndCoerceProperty$Ex(SYM_HORIZONTAL3_NAME, SYM_HEIGHT, NEG_2, SYM_NUMBER);
@@ -717,27 +717,27 @@ public class Selector extends Form implements Runnable {
 		return runtime.callYailPrimitive(runtime.open$Mnanother$Mnscreen, LList.list1("Mantenimiento"), POS_TRAMPOLIN_CLICK, "open another screen");
 	}
 
-	static Object hipicaHorizontalBody() throws Throwable {
+	static Object horizontal4Body() throws Throwable {
 		runtime.setAndCoerceProperty$Ex(SYM_HORIZONTAL4_NAME, SYM_ALIGN_HORIZONTAL, INT_3, SYM_NUMBER);
 		runtime.setAndCoerceProperty$Ex(SYM_HORIZONTAL4_NAME, SYM_ALIGN_VERTICAL, INT_2, SYM_NUMBER);
 		runtime.setAndCoerceProperty$Ex(SYM_HORIZONTAL4_NAME, SYM_HEIGHT, NEG_2, SYM_NUMBER);
 		return runtime.setAndCoerceProperty$Ex(SYM_HORIZONTAL4_NAME, SYM_WIDTH_HELPER, NEG_2, SYM_NUMBER);
 	}
 
-	static Object hipicaHorizontalCopyBody() throws Throwable {
+	static Object horizontal4CopyBody() throws Throwable {
 		runtime.setAndCoerceProperty$Ex(SYM_HORIZONTAL4_NAME, SYM_ALIGN_HORIZONTAL, INT_3, SYM_NUMBER);
 		runtime.setAndCoerceProperty$Ex(SYM_HORIZONTAL4_NAME, SYM_ALIGN_VERTICAL, INT_2, SYM_NUMBER);
 		runtime.setAndCoerceProperty$Ex(SYM_HORIZONTAL4_NAME, SYM_HEIGHT, NEG_2, SYM_NUMBER);
 		return runtime.setAndCoerceProperty$Ex(SYM_HORIZONTAL4_NAME, SYM_WIDTH_HELPER, NEG_2, SYM_NUMBER);
 	}
 
-	static Object battmintonBody() throws Throwable {
+	static Object batmintonBody() throws Throwable {
 		runtime.setAndCoerceProperty$Ex(SYM_BATMINTON, SYM_HEIGHT, NEG_1030_BATMINTON_A, SYM_NUMBER);
 		runtime.setAndCoerceProperty$Ex(SYM_BATMINTON, SYM_IMAGE, "bad.png", SYM_TEXT_PROP);
 		return runtime.setAndCoerceProperty$Ex(SYM_BATMINTON, SYM_WIDTH_HELPER, NEG_1020_BATMINTON_A, SYM_NUMBER);
 	}
 
-	static Object battmintonCopyBody() throws Throwable {
+	static Object batmintonCopyBody() throws Throwable {
 		runtime.setAndCoerceProperty$Ex(SYM_BATMINTON, SYM_HEIGHT, NEG_1030_BATMINTON_A, SYM_NUMBER);
 		runtime.setAndCoerceProperty$Ex(SYM_BATMINTON, SYM_IMAGE, "bad.png", SYM_TEXT_PROP);
 		return runtime.setAndCoerceProperty$Ex(SYM_BATMINTON, SYM_WIDTH_HELPER, NEG_1020_BATMINTON_A, SYM_NUMBER);
@@ -1411,10 +1411,10 @@ public class Selector extends Form implements Runnable {
 		thunkNullValue = moduleMethod4;
 		this.$define = new ModuleMethod(frame, 19, "$define", 0);
 		thunkProps = new ModuleMethod(frame, 20, null, 0);
-		thunkVerticalLayout = new ModuleMethod(frame, 21, null, 0);
-		thunkVerticalLayoutCopy = new ModuleMethod(frame, 22, null, 0);
-		thunkHorizontalLayout = new ModuleMethod(frame, 23, null, 0);
-		thunkHorizontalLayoutCopy = new ModuleMethod(frame, 24, null, 0);
+		thunkVertical1 = new ModuleMethod(frame, 21, null, 0);
+		thunkVertical1Copy = new ModuleMethod(frame, 22, null, 0);
+		thunkHorizontal1 = new ModuleMethod(frame, 23, null, 0);
+		thunkHorizontal1Copy = new ModuleMethod(frame, 24, null, 0);
 		thunkBaloncesto = new ModuleMethod(frame, 25, null, 0);
 		thunkBaloncestoCopy = new ModuleMethod(frame, 26, null, 0);
 		SimpleSymbol simpleSymbol15 = SYM_BALONCESTO_CLICK;
@@ -1427,8 +1427,8 @@ public class Selector extends Form implements Runnable {
 		thunkBoxeoCopy = new ModuleMethod(frame, 32, null, 0);
 		SimpleSymbol simpleSymbol17 = SYM_BOXEO_CLICK;
 		this.boxeo$Click = new ModuleMethod(frame, 33, simpleSymbol17, 0);
-		thunkExgrimaHorizontal = new ModuleMethod(frame, 34, null, 0);
-		thunkExgrimaHorizontalCopy = new ModuleMethod(frame, 35, null, 0);
+		thunkHorizontal3 = new ModuleMethod(frame, 34, null, 0);
+		thunkHorizontal3Copy = new ModuleMethod(frame, 35, null, 0);
 		thunkExgrima = new ModuleMethod(frame, 36, null, 0);
 		thunkExgrimaCopy = new ModuleMethod(frame, 37, null, 0);
 		SimpleSymbol simpleSymbol18 = SYM_EXGRIMA_CLICK;
@@ -1441,10 +1441,10 @@ public class Selector extends Form implements Runnable {
 		thunkTrampolinCopy = new ModuleMethod(frame, 43, null, 0);
 		SimpleSymbol simpleSymbol20 = SYM_TRAMPOLIN_CLICK;
 		this.Trampolin$Click = new ModuleMethod(frame, 44, simpleSymbol20, 0);
-		thunkHipicaHorizontal = new ModuleMethod(frame, 45, null, 0);
-		thunkHipicaHorizontalCopy = new ModuleMethod(frame, 46, null, 0);
+		thunkHorizontal4 = new ModuleMethod(frame, 45, null, 0);
+		thunkHorizontal4Copy = new ModuleMethod(frame, 46, null, 0);
 		thunkBatminton = new ModuleMethod(frame, 47, null, 0);
-		thunkBattmintonCopy = new ModuleMethod(frame, 48, null, 0);
+		thunkBatmintonCopy = new ModuleMethod(frame, 48, null, 0);
 		SimpleSymbol simpleSymbol21 = SYM_BATMINTON_CLICK;
 		this.Batminton$Click = new ModuleMethod(frame, 49, simpleSymbol21, 0);
 		thunkHipica = new ModuleMethod(frame, 50, null, 0);

@@ -99,7 +99,7 @@ public class Selector extends Form implements Runnable {
 	static final SimpleSymbol SYM_ANDROID_LOG_FORM;
 	static final SimpleSymbol SYM_GET_SIMPLE_NAME;
 	static final SimpleSymbol SYM_BOTON1_CLICK;
-	static final SimpleSymbol SYM_TEXT_PROP;
+	static final SimpleSymbol SYM_TEXT;
 	static final PairWithPosition POS_BOTON1_CLICK;
 	static final FString CLASS_BUTTON_BOTON1_A;
 	static final IntNum NEG_1010_A;
@@ -191,7 +191,7 @@ public class Selector extends Form implements Runnable {
 	static final SimpleSymbol SYM_HORIZONTAL1_NAME;
 	static final FString CLASS_HORIZONTAL_ARRANGEMENT_1B;
 	static final FString CLASS_VERTICAL_ARRANGEMENT_A;
-	static final SimpleSymbol SYM_WIDTH_HELPER;
+	static final SimpleSymbol SYM_WIDTH;
 	static final IntNum NEG_2;
 	static final SimpleSymbol SYM_HEIGHT;
 	static final SimpleSymbol SYM_VERTICAL1_NAME;
@@ -309,13 +309,13 @@ public class Selector extends Form implements Runnable {
 			runtime.setAndCoerceProperty$Ex(SYM_SELECTOR, SYM_ACTION_BAR, Boolean.TRUE, SYM_BOOLEAN);
 			runtime.setAndCoerceProperty$Ex(SYM_SELECTOR, SYM_ALIGN_HORIZONTAL, INT_3, SYM_NUMBER);
 			runtime.setAndCoerceProperty$Ex(SYM_SELECTOR, SYM_ALIGN_VERTICAL, INT_2, SYM_NUMBER);
-			runtime.setAndCoerceProperty$Ex(SYM_SELECTOR, SYM_APP_NAME, "Olimpiadas", SYM_TEXT_PROP);
+			runtime.setAndCoerceProperty$Ex(SYM_SELECTOR, SYM_APP_NAME, "Olimpiadas", SYM_TEXT);
 			runtime.setAndCoerceProperty$Ex(SYM_SELECTOR, SYM_BACKGROUND_COLOR, COLOR_BACKGROUND, SYM_NUMBER);
-			runtime.setAndCoerceProperty$Ex(SYM_SELECTOR, SYM_SCREEN_ORIENTATION, "unspecified", SYM_TEXT_PROP);
+			runtime.setAndCoerceProperty$Ex(SYM_SELECTOR, SYM_SCREEN_ORIENTATION, "unspecified", SYM_TEXT);
 			runtime.setAndCoerceProperty$Ex(SYM_SELECTOR, SYM_SHOW_LISTS_AS_JSON, Boolean.TRUE, SYM_BOOLEAN);
 			runtime.setAndCoerceProperty$Ex(SYM_SELECTOR, SYM_SHOW_STATUS_BAR, Boolean.FALSE, SYM_BOOLEAN);
-			runtime.setAndCoerceProperty$Ex(SYM_SELECTOR, SYM_SIZING, "Responsive", SYM_TEXT_PROP);
-			runtime.setAndCoerceProperty$Ex(SYM_SELECTOR, SYM_TITLE, "Selector", SYM_TEXT_PROP);
+			runtime.setAndCoerceProperty$Ex(SYM_SELECTOR, SYM_SIZING, "Responsive", SYM_TEXT);
+			runtime.setAndCoerceProperty$Ex(SYM_SELECTOR, SYM_TITLE, "Selector", SYM_TEXT);
 			// Only the result of the last setter is written to $result. When entered through
 			// run(), the consumer is VoidConsumer and the value is dropped.
 			Values.writeValues(runtime.setAndCoerceProperty$Ex(SYM_SELECTOR, SYM_TITLE_VISIBLE, Boolean.FALSE, SYM_BOOLEAN), $result);
@@ -554,19 +554,19 @@ public class Selector extends Form implements Runnable {
 		runtime.setAndCoerceProperty$Ex(SYM_SELECTOR, SYM_ACTION_BAR, Boolean.TRUE, SYM_BOOLEAN);
 		runtime.setAndCoerceProperty$Ex(SYM_SELECTOR, SYM_ALIGN_HORIZONTAL, INT_3, SYM_NUMBER);
 		runtime.setAndCoerceProperty$Ex(SYM_SELECTOR, SYM_ALIGN_VERTICAL, INT_2, SYM_NUMBER);
-		runtime.setAndCoerceProperty$Ex(SYM_SELECTOR, SYM_APP_NAME, "Olimpiadas", SYM_TEXT_PROP);
+		runtime.setAndCoerceProperty$Ex(SYM_SELECTOR, SYM_APP_NAME, "Olimpiadas", SYM_TEXT);
 		runtime.setAndCoerceProperty$Ex(SYM_SELECTOR, SYM_BACKGROUND_COLOR, COLOR_BACKGROUND, SYM_NUMBER);
-		runtime.setAndCoerceProperty$Ex(SYM_SELECTOR, SYM_SCREEN_ORIENTATION, "unspecified", SYM_TEXT_PROP);
+		runtime.setAndCoerceProperty$Ex(SYM_SELECTOR, SYM_SCREEN_ORIENTATION, "unspecified", SYM_TEXT);
 		runtime.setAndCoerceProperty$Ex(SYM_SELECTOR, SYM_SHOW_LISTS_AS_JSON, Boolean.TRUE, SYM_BOOLEAN);
 		runtime.setAndCoerceProperty$Ex(SYM_SELECTOR, SYM_SHOW_STATUS_BAR, Boolean.FALSE, SYM_BOOLEAN);
-		runtime.setAndCoerceProperty$Ex(SYM_SELECTOR, SYM_SIZING, "Responsive", SYM_TEXT_PROP);
-		runtime.setAndCoerceProperty$Ex(SYM_SELECTOR, SYM_TITLE, "Selector", SYM_TEXT_PROP);
+		runtime.setAndCoerceProperty$Ex(SYM_SELECTOR, SYM_SIZING, "Responsive", SYM_TEXT);
+		runtime.setAndCoerceProperty$Ex(SYM_SELECTOR, SYM_TITLE, "Selector", SYM_TEXT);
 		return runtime.setAndCoerceProperty$Ex(SYM_SELECTOR, SYM_TITLE_VISIBLE, Boolean.FALSE, SYM_BOOLEAN);
 	}
 
 	static Object vertical1Body() throws Throwable {
 		runtime.setAndCoerceProperty$Ex(SYM_VERTICAL1_NAME, SYM_HEIGHT, NEG_2, SYM_NUMBER);
-		return runtime.setAndCoerceProperty$Ex(SYM_VERTICAL1_NAME, SYM_WIDTH_HELPER, NEG_2, SYM_NUMBER);
+		return runtime.setAndCoerceProperty$Ex(SYM_VERTICAL1_NAME, SYM_WIDTH, NEG_2, SYM_NUMBER);
 	}
 
 	/**
@@ -575,21 +575,21 @@ public class Selector extends Form implements Runnable {
 	 */
 	static Object vertical1CopyBody() throws Throwable {
 		runtime.setAndCoerceProperty$Ex(SYM_VERTICAL1_NAME, SYM_HEIGHT, NEG_2, SYM_NUMBER);
-		return runtime.setAndCoerceProperty$Ex(SYM_VERTICAL1_NAME, SYM_WIDTH_HELPER, NEG_2, SYM_NUMBER);
+		return runtime.setAndCoerceProperty$Ex(SYM_VERTICAL1_NAME, SYM_WIDTH, NEG_2, SYM_NUMBER);
 	}
 
 	static Object horizontal1Body() throws Throwable {
 		runtime.setAndCoerceProperty$Ex(SYM_HORIZONTAL1_NAME, SYM_ALIGN_HORIZONTAL, INT_3, SYM_NUMBER);
 		runtime.setAndCoerceProperty$Ex(SYM_HORIZONTAL1_NAME, SYM_ALIGN_VERTICAL, INT_2, SYM_NUMBER);
 		runtime.setAndCoerceProperty$Ex(SYM_HORIZONTAL1_NAME, SYM_HEIGHT, NEG_2, SYM_NUMBER);
-		return runtime.setAndCoerceProperty$Ex(SYM_HORIZONTAL1_NAME, SYM_WIDTH_HELPER, NEG_2, SYM_NUMBER);
+		return runtime.setAndCoerceProperty$Ex(SYM_HORIZONTAL1_NAME, SYM_WIDTH, NEG_2, SYM_NUMBER);
 	}
 
 	static Object horizontal1CopyBody() throws Throwable {
 		runtime.setAndCoerceProperty$Ex(SYM_HORIZONTAL1_NAME, SYM_ALIGN_HORIZONTAL, INT_3, SYM_NUMBER);
 		runtime.setAndCoerceProperty$Ex(SYM_HORIZONTAL1_NAME, SYM_ALIGN_VERTICAL, INT_2, SYM_NUMBER);
 		runtime.setAndCoerceProperty$Ex(SYM_HORIZONTAL1_NAME, SYM_HEIGHT, NEG_2, SYM_NUMBER);
-		return runtime.setAndCoerceProperty$Ex(SYM_HORIZONTAL1_NAME, SYM_WIDTH_HELPER, NEG_2, SYM_NUMBER);
+		return runtime.setAndCoerceProperty$Ex(SYM_HORIZONTAL1_NAME, SYM_WIDTH, NEG_2, SYM_NUMBER);
 	}
 
 	/**
@@ -598,14 +598,14 @@ public class Selector extends Form implements Runnable {
 	 */
 	static Object baloncestoBody() throws Throwable {
 		runtime.setAndCoerceProperty$Ex(SYM_BALONCESTO, SYM_HEIGHT, NEG_1030_BALONCESTO, SYM_NUMBER);
-		runtime.setAndCoerceProperty$Ex(SYM_BALONCESTO, SYM_IMAGE, "baloncesto-removebg-preview.png", SYM_TEXT_PROP);
-		return runtime.setAndCoerceProperty$Ex(SYM_BALONCESTO, SYM_WIDTH_HELPER, NEG_1025, SYM_NUMBER);
+		runtime.setAndCoerceProperty$Ex(SYM_BALONCESTO, SYM_IMAGE, "baloncesto-removebg-preview.png", SYM_TEXT);
+		return runtime.setAndCoerceProperty$Ex(SYM_BALONCESTO, SYM_WIDTH, NEG_1025, SYM_NUMBER);
 	}
 
 	static Object baloncestoCopyBody() throws Throwable {
 		runtime.setAndCoerceProperty$Ex(SYM_BALONCESTO, SYM_HEIGHT, NEG_1030_BALONCESTO, SYM_NUMBER);
-		runtime.setAndCoerceProperty$Ex(SYM_BALONCESTO, SYM_IMAGE, "baloncesto-removebg-preview.png", SYM_TEXT_PROP);
-		return runtime.setAndCoerceProperty$Ex(SYM_BALONCESTO, SYM_WIDTH_HELPER, NEG_1025, SYM_NUMBER);
+		runtime.setAndCoerceProperty$Ex(SYM_BALONCESTO, SYM_IMAGE, "baloncesto-removebg-preview.png", SYM_TEXT);
+		return runtime.setAndCoerceProperty$Ex(SYM_BALONCESTO, SYM_WIDTH, NEG_1025, SYM_NUMBER);
 	}
 
 	/**
@@ -619,14 +619,14 @@ public class Selector extends Form implements Runnable {
 
 	static Object atletismoBody() throws Throwable {
 		runtime.setAndCoerceProperty$Ex(SYM_ATLETISMO, SYM_HEIGHT, NEG_1030_ATLETISMO_A, SYM_NUMBER);
-		runtime.setAndCoerceProperty$Ex(SYM_ATLETISMO, SYM_IMAGE, "at-removebg-preview.png", SYM_TEXT_PROP);
-		return runtime.setAndCoerceProperty$Ex(SYM_ATLETISMO, SYM_WIDTH_HELPER, NEG_1020_ATLETISMO_A, SYM_NUMBER);
+		runtime.setAndCoerceProperty$Ex(SYM_ATLETISMO, SYM_IMAGE, "at-removebg-preview.png", SYM_TEXT);
+		return runtime.setAndCoerceProperty$Ex(SYM_ATLETISMO, SYM_WIDTH, NEG_1020_ATLETISMO_A, SYM_NUMBER);
 	}
 
 	static Object atletismoCopyBody() throws Throwable {
 		runtime.setAndCoerceProperty$Ex(SYM_ATLETISMO, SYM_HEIGHT, NEG_1030_ATLETISMO_A, SYM_NUMBER);
-		runtime.setAndCoerceProperty$Ex(SYM_ATLETISMO, SYM_IMAGE, "at-removebg-preview.png", SYM_TEXT_PROP);
-		return runtime.setAndCoerceProperty$Ex(SYM_ATLETISMO, SYM_WIDTH_HELPER, NEG_1020_ATLETISMO_A, SYM_NUMBER);
+		runtime.setAndCoerceProperty$Ex(SYM_ATLETISMO, SYM_IMAGE, "at-removebg-preview.png", SYM_TEXT);
+		return runtime.setAndCoerceProperty$Ex(SYM_ATLETISMO, SYM_WIDTH, NEG_1020_ATLETISMO_A, SYM_NUMBER);
 	}
 
 	public Object Atletismo$Click() throws Throwable {
@@ -636,14 +636,14 @@ public class Selector extends Form implements Runnable {
 
 	static Object boxeoBody() throws Throwable {
 		runtime.setAndCoerceProperty$Ex(SYM_BOXEO, SYM_HEIGHT, NEG_1030_BOXEO_A, SYM_NUMBER);
-		runtime.setAndCoerceProperty$Ex(SYM_BOXEO, SYM_IMAGE, "boxeo-removebg-preview.png", SYM_TEXT_PROP);
-		return runtime.setAndCoerceProperty$Ex(SYM_BOXEO, SYM_WIDTH_HELPER, NEG_1020_BOXEO_A, SYM_NUMBER);
+		runtime.setAndCoerceProperty$Ex(SYM_BOXEO, SYM_IMAGE, "boxeo-removebg-preview.png", SYM_TEXT);
+		return runtime.setAndCoerceProperty$Ex(SYM_BOXEO, SYM_WIDTH, NEG_1020_BOXEO_A, SYM_NUMBER);
 	}
 
 	static Object boxeoCopyBody() throws Throwable {
 		runtime.setAndCoerceProperty$Ex(SYM_BOXEO, SYM_HEIGHT, NEG_1030_BOXEO_A, SYM_NUMBER);
-		runtime.setAndCoerceProperty$Ex(SYM_BOXEO, SYM_IMAGE, "boxeo-removebg-preview.png", SYM_TEXT_PROP);
-		return runtime.setAndCoerceProperty$Ex(SYM_BOXEO, SYM_WIDTH_HELPER, NEG_1020_BOXEO_A, SYM_NUMBER);
+		runtime.setAndCoerceProperty$Ex(SYM_BOXEO, SYM_IMAGE, "boxeo-removebg-preview.png", SYM_TEXT);
+		return runtime.setAndCoerceProperty$Ex(SYM_BOXEO, SYM_WIDTH, NEG_1020_BOXEO_A, SYM_NUMBER);
 	}
 
 	public Object boxeo$Click() throws Throwable {
@@ -655,26 +655,26 @@ public class Selector extends Form implements Runnable {
 		runtime.setAndCoerceProperty$Ex(SYM_HORIZONTAL3_NAME, SYM_ALIGN_HORIZONTAL, INT_3, SYM_NUMBER);
 		runtime.setAndCoerceProperty$Ex(SYM_HORIZONTAL3_NAME, SYM_ALIGN_VERTICAL, INT_2, SYM_NUMBER);
 		runtime.setAndCoerceProperty$Ex(SYM_HORIZONTAL3_NAME, SYM_HEIGHT, NEG_2, SYM_NUMBER);
-		return runtime.setAndCoerceProperty$Ex(SYM_HORIZONTAL3_NAME, SYM_WIDTH_HELPER, NEG_2, SYM_NUMBER);
+		return runtime.setAndCoerceProperty$Ex(SYM_HORIZONTAL3_NAME, SYM_WIDTH, NEG_2, SYM_NUMBER);
 	}
 
 	static Object horizontal3CopyBody() throws Throwable {
 		runtime.setAndCoerceProperty$Ex(SYM_HORIZONTAL3_NAME, SYM_ALIGN_HORIZONTAL, INT_3, SYM_NUMBER);
 		runtime.setAndCoerceProperty$Ex(SYM_HORIZONTAL3_NAME, SYM_ALIGN_VERTICAL, INT_2, SYM_NUMBER);
 		runtime.setAndCoerceProperty$Ex(SYM_HORIZONTAL3_NAME, SYM_HEIGHT, NEG_2, SYM_NUMBER);
-		return runtime.setAndCoerceProperty$Ex(SYM_HORIZONTAL3_NAME, SYM_WIDTH_HELPER, NEG_2, SYM_NUMBER);
+		return runtime.setAndCoerceProperty$Ex(SYM_HORIZONTAL3_NAME, SYM_WIDTH, NEG_2, SYM_NUMBER);
 	}
 
 	static Object exgrimaBody() throws Throwable {
 		runtime.setAndCoerceProperty$Ex(SYM_EXGRIMA, SYM_HEIGHT, NEG_1030_EXGRIMA_A, SYM_NUMBER);
-		runtime.setAndCoerceProperty$Ex(SYM_EXGRIMA, SYM_IMAGE, "esg.png", SYM_TEXT_PROP);
-		return runtime.setAndCoerceProperty$Ex(SYM_EXGRIMA, SYM_WIDTH_HELPER, NEG_1020_EXGRIMA_A, SYM_NUMBER);
+		runtime.setAndCoerceProperty$Ex(SYM_EXGRIMA, SYM_IMAGE, "esg.png", SYM_TEXT);
+		return runtime.setAndCoerceProperty$Ex(SYM_EXGRIMA, SYM_WIDTH, NEG_1020_EXGRIMA_A, SYM_NUMBER);
 	}
 
 	static Object exgrimaCopyBody() throws Throwable {
 		runtime.setAndCoerceProperty$Ex(SYM_EXGRIMA, SYM_HEIGHT, NEG_1030_EXGRIMA_A, SYM_NUMBER);
-		runtime.setAndCoerceProperty$Ex(SYM_EXGRIMA, SYM_IMAGE, "esg.png", SYM_TEXT_PROP);
-		return runtime.setAndCoerceProperty$Ex(SYM_EXGRIMA, SYM_WIDTH_HELPER, NEG_1020_EXGRIMA_A, SYM_NUMBER);
+		runtime.setAndCoerceProperty$Ex(SYM_EXGRIMA, SYM_IMAGE, "esg.png", SYM_TEXT);
+		return runtime.setAndCoerceProperty$Ex(SYM_EXGRIMA, SYM_WIDTH, NEG_1020_EXGRIMA_A, SYM_NUMBER);
 	}
 
 	public Object Exgrima$Click() throws Throwable {
@@ -684,14 +684,14 @@ public class Selector extends Form implements Runnable {
 
 	static Object gRitBody() throws Throwable {
 		runtime.setAndCoerceProperty$Ex(SYM_G_RIT, SYM_HEIGHT, NEG_1030_G_RIT_A, SYM_NUMBER);
-		runtime.setAndCoerceProperty$Ex(SYM_G_RIT, SYM_IMAGE, "rit.png", SYM_TEXT_PROP);
-		return runtime.setAndCoerceProperty$Ex(SYM_G_RIT, SYM_WIDTH_HELPER, NEG_1020_G_RIT_A, SYM_NUMBER);
+		runtime.setAndCoerceProperty$Ex(SYM_G_RIT, SYM_IMAGE, "rit.png", SYM_TEXT);
+		return runtime.setAndCoerceProperty$Ex(SYM_G_RIT, SYM_WIDTH, NEG_1020_G_RIT_A, SYM_NUMBER);
 	}
 
 	static Object gRitCopyBody() throws Throwable {
 		runtime.setAndCoerceProperty$Ex(SYM_G_RIT, SYM_HEIGHT, NEG_1030_G_RIT_A, SYM_NUMBER);
-		runtime.setAndCoerceProperty$Ex(SYM_G_RIT, SYM_IMAGE, "rit.png", SYM_TEXT_PROP);
-		return runtime.setAndCoerceProperty$Ex(SYM_G_RIT, SYM_WIDTH_HELPER, NEG_1020_G_RIT_A, SYM_NUMBER);
+		runtime.setAndCoerceProperty$Ex(SYM_G_RIT, SYM_IMAGE, "rit.png", SYM_TEXT);
+		return runtime.setAndCoerceProperty$Ex(SYM_G_RIT, SYM_WIDTH, NEG_1020_G_RIT_A, SYM_NUMBER);
 	}
 
 	public Object G_Rit$Click() throws Throwable {
@@ -702,14 +702,14 @@ public class Selector extends Form implements Runnable {
 
 	static Object trampolinBody() throws Throwable {
 		runtime.setAndCoerceProperty$Ex(SYM_TRAMPOLIN, SYM_HEIGHT, NEG_1030_TRAMPOLIN_A, SYM_NUMBER);
-		runtime.setAndCoerceProperty$Ex(SYM_TRAMPOLIN, SYM_IMAGE, "tramp.png", SYM_TEXT_PROP);
-		return runtime.setAndCoerceProperty$Ex(SYM_TRAMPOLIN, SYM_WIDTH_HELPER, NEG_1020_TRAMPOLIN_A, SYM_NUMBER);
+		runtime.setAndCoerceProperty$Ex(SYM_TRAMPOLIN, SYM_IMAGE, "tramp.png", SYM_TEXT);
+		return runtime.setAndCoerceProperty$Ex(SYM_TRAMPOLIN, SYM_WIDTH, NEG_1020_TRAMPOLIN_A, SYM_NUMBER);
 	}
 
 	static Object trampolinCopyBody() throws Throwable {
 		runtime.setAndCoerceProperty$Ex(SYM_TRAMPOLIN, SYM_HEIGHT, NEG_1030_TRAMPOLIN_A, SYM_NUMBER);
-		runtime.setAndCoerceProperty$Ex(SYM_TRAMPOLIN, SYM_IMAGE, "tramp.png", SYM_TEXT_PROP);
-		return runtime.setAndCoerceProperty$Ex(SYM_TRAMPOLIN, SYM_WIDTH_HELPER, NEG_1020_TRAMPOLIN_A, SYM_NUMBER);
+		runtime.setAndCoerceProperty$Ex(SYM_TRAMPOLIN, SYM_IMAGE, "tramp.png", SYM_TEXT);
+		return runtime.setAndCoerceProperty$Ex(SYM_TRAMPOLIN, SYM_WIDTH, NEG_1020_TRAMPOLIN_A, SYM_NUMBER);
 	}
 
 	public Object Trampolin$Click() throws Throwable {
@@ -721,26 +721,26 @@ public class Selector extends Form implements Runnable {
 		runtime.setAndCoerceProperty$Ex(SYM_HORIZONTAL4_NAME, SYM_ALIGN_HORIZONTAL, INT_3, SYM_NUMBER);
 		runtime.setAndCoerceProperty$Ex(SYM_HORIZONTAL4_NAME, SYM_ALIGN_VERTICAL, INT_2, SYM_NUMBER);
 		runtime.setAndCoerceProperty$Ex(SYM_HORIZONTAL4_NAME, SYM_HEIGHT, NEG_2, SYM_NUMBER);
-		return runtime.setAndCoerceProperty$Ex(SYM_HORIZONTAL4_NAME, SYM_WIDTH_HELPER, NEG_2, SYM_NUMBER);
+		return runtime.setAndCoerceProperty$Ex(SYM_HORIZONTAL4_NAME, SYM_WIDTH, NEG_2, SYM_NUMBER);
 	}
 
 	static Object horizontal4CopyBody() throws Throwable {
 		runtime.setAndCoerceProperty$Ex(SYM_HORIZONTAL4_NAME, SYM_ALIGN_HORIZONTAL, INT_3, SYM_NUMBER);
 		runtime.setAndCoerceProperty$Ex(SYM_HORIZONTAL4_NAME, SYM_ALIGN_VERTICAL, INT_2, SYM_NUMBER);
 		runtime.setAndCoerceProperty$Ex(SYM_HORIZONTAL4_NAME, SYM_HEIGHT, NEG_2, SYM_NUMBER);
-		return runtime.setAndCoerceProperty$Ex(SYM_HORIZONTAL4_NAME, SYM_WIDTH_HELPER, NEG_2, SYM_NUMBER);
+		return runtime.setAndCoerceProperty$Ex(SYM_HORIZONTAL4_NAME, SYM_WIDTH, NEG_2, SYM_NUMBER);
 	}
 
 	static Object batmintonBody() throws Throwable {
 		runtime.setAndCoerceProperty$Ex(SYM_BATMINTON, SYM_HEIGHT, NEG_1030_BATMINTON_A, SYM_NUMBER);
-		runtime.setAndCoerceProperty$Ex(SYM_BATMINTON, SYM_IMAGE, "bad.png", SYM_TEXT_PROP);
-		return runtime.setAndCoerceProperty$Ex(SYM_BATMINTON, SYM_WIDTH_HELPER, NEG_1020_BATMINTON_A, SYM_NUMBER);
+		runtime.setAndCoerceProperty$Ex(SYM_BATMINTON, SYM_IMAGE, "bad.png", SYM_TEXT);
+		return runtime.setAndCoerceProperty$Ex(SYM_BATMINTON, SYM_WIDTH, NEG_1020_BATMINTON_A, SYM_NUMBER);
 	}
 
 	static Object batmintonCopyBody() throws Throwable {
 		runtime.setAndCoerceProperty$Ex(SYM_BATMINTON, SYM_HEIGHT, NEG_1030_BATMINTON_A, SYM_NUMBER);
-		runtime.setAndCoerceProperty$Ex(SYM_BATMINTON, SYM_IMAGE, "bad.png", SYM_TEXT_PROP);
-		return runtime.setAndCoerceProperty$Ex(SYM_BATMINTON, SYM_WIDTH_HELPER, NEG_1020_BATMINTON_A, SYM_NUMBER);
+		runtime.setAndCoerceProperty$Ex(SYM_BATMINTON, SYM_IMAGE, "bad.png", SYM_TEXT);
+		return runtime.setAndCoerceProperty$Ex(SYM_BATMINTON, SYM_WIDTH, NEG_1020_BATMINTON_A, SYM_NUMBER);
 	}
 
 	public Object Batminton$Click() throws Throwable {
@@ -750,14 +750,14 @@ public class Selector extends Form implements Runnable {
 
 	static Object hipicaBody() throws Throwable {
 		runtime.setAndCoerceProperty$Ex(SYM_HIPICA, SYM_HEIGHT, NEG_1030_HIPICA_A, SYM_NUMBER);
-		runtime.setAndCoerceProperty$Ex(SYM_HIPICA, SYM_IMAGE, "h.png", SYM_TEXT_PROP);
-		return runtime.setAndCoerceProperty$Ex(SYM_HIPICA, SYM_WIDTH_HELPER, NEG_1020_HIPICA_A, SYM_NUMBER);
+		runtime.setAndCoerceProperty$Ex(SYM_HIPICA, SYM_IMAGE, "h.png", SYM_TEXT);
+		return runtime.setAndCoerceProperty$Ex(SYM_HIPICA, SYM_WIDTH, NEG_1020_HIPICA_A, SYM_NUMBER);
 	}
 
 	static Object hipicaCopyBody() throws Throwable {
 		runtime.setAndCoerceProperty$Ex(SYM_HIPICA, SYM_HEIGHT, NEG_1030_HIPICA_A, SYM_NUMBER);
-		runtime.setAndCoerceProperty$Ex(SYM_HIPICA, SYM_IMAGE, "h.png", SYM_TEXT_PROP);
-		return runtime.setAndCoerceProperty$Ex(SYM_HIPICA, SYM_WIDTH_HELPER, NEG_1020_HIPICA_A, SYM_NUMBER);
+		runtime.setAndCoerceProperty$Ex(SYM_HIPICA, SYM_IMAGE, "h.png", SYM_TEXT);
+		return runtime.setAndCoerceProperty$Ex(SYM_HIPICA, SYM_WIDTH, NEG_1020_HIPICA_A, SYM_NUMBER);
 	}
 
 	public Object Hipica$Click() throws Throwable {
@@ -767,14 +767,14 @@ public class Selector extends Form implements Runnable {
 
 	static Object ciclismoBody() throws Throwable {
 		runtime.setAndCoerceProperty$Ex(SYM_CICLISMO, SYM_HEIGHT, NEG_1030_CICLISMO_A, SYM_NUMBER);
-		runtime.setAndCoerceProperty$Ex(SYM_CICLISMO, SYM_IMAGE, "cicl.png", SYM_TEXT_PROP);
-		return runtime.setAndCoerceProperty$Ex(SYM_CICLISMO, SYM_WIDTH_HELPER, NEG_1020_CICLISMO_A, SYM_NUMBER);
+		runtime.setAndCoerceProperty$Ex(SYM_CICLISMO, SYM_IMAGE, "cicl.png", SYM_TEXT);
+		return runtime.setAndCoerceProperty$Ex(SYM_CICLISMO, SYM_WIDTH, NEG_1020_CICLISMO_A, SYM_NUMBER);
 	}
 
 	static Object ciclismoCopyBody() throws Throwable {
 		runtime.setAndCoerceProperty$Ex(SYM_CICLISMO, SYM_HEIGHT, NEG_1030_CICLISMO_A, SYM_NUMBER);
-		runtime.setAndCoerceProperty$Ex(SYM_CICLISMO, SYM_IMAGE, "cicl.png", SYM_TEXT_PROP);
-		return runtime.setAndCoerceProperty$Ex(SYM_CICLISMO, SYM_WIDTH_HELPER, NEG_1020_CICLISMO_A, SYM_NUMBER);
+		runtime.setAndCoerceProperty$Ex(SYM_CICLISMO, SYM_IMAGE, "cicl.png", SYM_TEXT);
+		return runtime.setAndCoerceProperty$Ex(SYM_CICLISMO, SYM_WIDTH, NEG_1020_CICLISMO_A, SYM_NUMBER);
 	}
 
 	public Object Ciclismo$Click() throws Throwable {
@@ -784,14 +784,14 @@ public class Selector extends Form implements Runnable {
 
 	static Object salidaBody() throws Throwable {
 		runtime.setAndCoerceProperty$Ex(SYM_SALIDA, SYM_HEIGHT, INT_50, SYM_NUMBER);
-		runtime.setAndCoerceProperty$Ex(SYM_SALIDA, SYM_IMAGE, "flecha_2-removebg-preview.png", SYM_TEXT_PROP);
-		return runtime.setAndCoerceProperty$Ex(SYM_SALIDA, SYM_WIDTH_HELPER, INT_100, SYM_NUMBER);
+		runtime.setAndCoerceProperty$Ex(SYM_SALIDA, SYM_IMAGE, "flecha_2-removebg-preview.png", SYM_TEXT);
+		return runtime.setAndCoerceProperty$Ex(SYM_SALIDA, SYM_WIDTH, INT_100, SYM_NUMBER);
 	}
 
 	static Object salidaCopyBody() throws Throwable {
 		runtime.setAndCoerceProperty$Ex(SYM_SALIDA, SYM_HEIGHT, INT_50, SYM_NUMBER);
-		runtime.setAndCoerceProperty$Ex(SYM_SALIDA, SYM_IMAGE, "flecha_2-removebg-preview.png", SYM_TEXT_PROP);
-		return runtime.setAndCoerceProperty$Ex(SYM_SALIDA, SYM_WIDTH_HELPER, INT_100, SYM_NUMBER);
+		runtime.setAndCoerceProperty$Ex(SYM_SALIDA, SYM_IMAGE, "flecha_2-removebg-preview.png", SYM_TEXT);
+		return runtime.setAndCoerceProperty$Ex(SYM_SALIDA, SYM_WIDTH, INT_100, SYM_NUMBER);
 	}
 
 	public Object Salida$Click() throws Throwable {
@@ -802,14 +802,14 @@ public class Selector extends Form implements Runnable {
 
 	static Object boton1Body() throws Throwable {
 		runtime.setAndCoerceProperty$Ex(SYM_BOTON1, SYM_HEIGHT, NEG_1010_B, SYM_NUMBER);
-		runtime.setAndCoerceProperty$Ex(SYM_BOTON1, SYM_IMAGE, "imagen-removebg-preview(2).png", SYM_TEXT_PROP);
-		return runtime.setAndCoerceProperty$Ex(SYM_BOTON1, SYM_WIDTH_HELPER, NEG_1010_A, SYM_NUMBER);
+		runtime.setAndCoerceProperty$Ex(SYM_BOTON1, SYM_IMAGE, "imagen-removebg-preview(2).png", SYM_TEXT);
+		return runtime.setAndCoerceProperty$Ex(SYM_BOTON1, SYM_WIDTH, NEG_1010_A, SYM_NUMBER);
 	}
 
 	static Object boton1CopyBody() throws Throwable {
 		runtime.setAndCoerceProperty$Ex(SYM_BOTON1, SYM_HEIGHT, NEG_1010_B, SYM_NUMBER);
-		runtime.setAndCoerceProperty$Ex(SYM_BOTON1, SYM_IMAGE, "imagen-removebg-preview(2).png", SYM_TEXT_PROP);
-		return runtime.setAndCoerceProperty$Ex(SYM_BOTON1, SYM_WIDTH_HELPER, NEG_1010_A, SYM_NUMBER);
+		runtime.setAndCoerceProperty$Ex(SYM_BOTON1, SYM_IMAGE, "imagen-removebg-preview(2).png", SYM_TEXT);
+		return runtime.setAndCoerceProperty$Ex(SYM_BOTON1, SYM_WIDTH, NEG_1010_A, SYM_NUMBER);
 	}
 
 	public Object Botón1$Click() throws Throwable {
@@ -1226,10 +1226,10 @@ public class Selector extends Form implements Runnable {
             SYM_ANDROID_LOG_FORM = (SimpleSymbol) new SimpleSymbol("android-log-form").readResolve();
             SYM_GET_SIMPLE_NAME = (SimpleSymbol) new SimpleSymbol("get-simple-name").readResolve();
             SYM_BOTON1_CLICK = (SimpleSymbol) new SimpleSymbol("Botón1$Click").readResolve();
-            SYM_TEXT_PROP = (SimpleSymbol) new SimpleSymbol("text").readResolve();
+            SYM_TEXT = (SimpleSymbol) new SimpleSymbol("text").readResolve();
             // Each position pair tells callYailPrimitive where in the screen's source to report an
             // error.
-            POS_BOTON1_CLICK = PairWithPosition.make((Object) SYM_TEXT_PROP, LList.Empty,
+            POS_BOTON1_CLICK = PairWithPosition.make(SYM_TEXT, LList.Empty,
 			"/tmp/1710841693966_0.6087848494004969-0/youngandroidproject/../src/valvadex/ai_anon3302354321159/Olimpiadas/Selector.yail", 893006);
             CLASS_BUTTON_BOTON1_A = new FString("com.google.appinventor.components.runtime.Button");
             NEG_1010_A = IntNum.make(-1010);
@@ -1237,7 +1237,7 @@ public class Selector extends Form implements Runnable {
             SYM_BOTON1 = (SimpleSymbol) new SimpleSymbol("Botón1").readResolve();
             CLASS_BUTTON_BOTON1_B = new FString("com.google.appinventor.components.runtime.Button");
             SYM_SALIDA_CLICK = (SimpleSymbol) new SimpleSymbol("Salida$Click").readResolve();
-            POS_SALIDA_CLICK = PairWithPosition.make((Object) SYM_TEXT_PROP, LList.Empty,
+            POS_SALIDA_CLICK = PairWithPosition.make(SYM_TEXT, LList.Empty,
 			"/tmp/1710841693966_0.6087848494004969-0/youngandroidproject/../src/valvadex/ai_anon3302354321159/Olimpiadas/Selector.yail", 839758);
             CLASS_BUTTON_SALIDA_A = new FString("com.google.appinventor.components.runtime.Button");
             INT_100 = IntNum.make(100);
@@ -1248,7 +1248,7 @@ public class Selector extends Form implements Runnable {
             SYM_HORIZONTAL5_NAME = (SimpleSymbol) new SimpleSymbol("DisposiciónHorizontal5").readResolve();
             CLASS_HORIZONTAL_ARRANGEMENT_5B = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
             SYM_CICLISMO_CLICK = (SimpleSymbol) new SimpleSymbol("Ciclismo$Click").readResolve();
-            POS_CICLISMO_CLICK = PairWithPosition.make((Object) SYM_TEXT_PROP, LList.Empty,
+            POS_CICLISMO_CLICK = PairWithPosition.make(SYM_TEXT, LList.Empty,
 			"/tmp/1710841693966_0.6087848494004969-0/youngandroidproject/../src/valvadex/ai_anon3302354321159/Olimpiadas/Selector.yail", 766031);
             CLASS_BUTTON_CICLISMO_A = new FString("com.google.appinventor.components.runtime.Button");
             NEG_1020_CICLISMO_A = IntNum.make(-1020);
@@ -1256,7 +1256,7 @@ public class Selector extends Form implements Runnable {
             SYM_CICLISMO = (SimpleSymbol) new SimpleSymbol("Ciclismo").readResolve();
             CLASS_BUTTON_CICLISMO_B = new FString("com.google.appinventor.components.runtime.Button");
             SYM_HIPICA_CLICK = (SimpleSymbol) new SimpleSymbol("Hipica$Click").readResolve();
-            POS_HIPICA_CLICK = PairWithPosition.make((Object) SYM_TEXT_PROP, LList.Empty,
+            POS_HIPICA_CLICK = PairWithPosition.make(SYM_TEXT, LList.Empty,
 			"/tmp/1710841693966_0.6087848494004969-0/youngandroidproject/../src/valvadex/ai_anon3302354321159/Olimpiadas/Selector.yail", 712788);
             CLASS_BUTTON_HIPICA_A = new FString("com.google.appinventor.components.runtime.Button");
             NEG_1020_HIPICA_A = IntNum.make(-1020);
@@ -1264,7 +1264,7 @@ public class Selector extends Form implements Runnable {
             SYM_HIPICA = (SimpleSymbol) new SimpleSymbol("Hipica").readResolve();
             CLASS_BUTTON_HIPICA_B = new FString("com.google.appinventor.components.runtime.Button");
             SYM_BATMINTON_CLICK = (SimpleSymbol) new SimpleSymbol("Batminton$Click").readResolve();
-            POS_BATMINTON_CLICK = PairWithPosition.make((Object) SYM_TEXT_PROP, LList.Empty,
+            POS_BATMINTON_CLICK = PairWithPosition.make(SYM_TEXT, LList.Empty,
 			"/tmp/1710841693966_0.6087848494004969-0/youngandroidproject/../src/valvadex/ai_anon3302354321159/Olimpiadas/Selector.yail", 659540);
             CLASS_BUTTON_BATMINTON_A = new FString("com.google.appinventor.components.runtime.Button");
             NEG_1020_BATMINTON_A = IntNum.make(-1020);
@@ -1275,7 +1275,7 @@ public class Selector extends Form implements Runnable {
             SYM_HORIZONTAL4_NAME = (SimpleSymbol) new SimpleSymbol("DisposiciónHorizontal4").readResolve();
             CLASS_HORIZONTAL_ARRANGEMENT_4B = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
             SYM_TRAMPOLIN_CLICK = (SimpleSymbol) new SimpleSymbol("Trampolin$Click").readResolve();
-            POS_TRAMPOLIN_CLICK = PairWithPosition.make((Object) SYM_TEXT_PROP, LList.Empty,
+            POS_TRAMPOLIN_CLICK = PairWithPosition.make(SYM_TEXT, LList.Empty,
 			"/tmp/1710841693966_0.6087848494004969-0/youngandroidproject/../src/valvadex/ai_anon3302354321159/Olimpiadas/Selector.yail", 553044);
             CLASS_BUTTON_TRAMPOLIN_A = new FString("com.google.appinventor.components.runtime.Button");
             NEG_1020_TRAMPOLIN_A = IntNum.make(-1020);
@@ -1283,7 +1283,7 @@ public class Selector extends Form implements Runnable {
             SYM_TRAMPOLIN = (SimpleSymbol) new SimpleSymbol("Trampolin").readResolve();
             CLASS_BUTTON_TRAMPOLIN_B = new FString("com.google.appinventor.components.runtime.Button");
             SYM_G_RIT_CLICK = (SimpleSymbol) new SimpleSymbol("G_Rit$Click").readResolve();
-            POS_G_RIT_CLICK = PairWithPosition.make((Object) SYM_TEXT_PROP, LList.Empty,
+            POS_G_RIT_CLICK = PairWithPosition.make(SYM_TEXT, LList.Empty,
 			"/tmp/1710841693966_0.6087848494004969-0/youngandroidproject/../src/valvadex/ai_anon3302354321159/Olimpiadas/Selector.yail", 499796);
             CLASS_BUTTON_G_RIT_A = new FString("com.google.appinventor.components.runtime.Button");
             NEG_1020_G_RIT_A = IntNum.make(-1020);
@@ -1291,7 +1291,7 @@ public class Selector extends Form implements Runnable {
             SYM_G_RIT = (SimpleSymbol) new SimpleSymbol("G_Rit").readResolve();
             CLASS_BUTTON_G_RIT_B = new FString("com.google.appinventor.components.runtime.Button");
             SYM_EXGRIMA_CLICK = (SimpleSymbol) new SimpleSymbol("Exgrima$Click").readResolve();
-            POS_EXGRIMA_CLICK = PairWithPosition.make((Object) SYM_TEXT_PROP, LList.Empty,
+            POS_EXGRIMA_CLICK = PairWithPosition.make(SYM_TEXT, LList.Empty,
 			"/tmp/1710841693966_0.6087848494004969-0/youngandroidproject/../src/valvadex/ai_anon3302354321159/Olimpiadas/Selector.yail", 446542);
             CLASS_BUTTON_EXGRIMA_A = new FString("com.google.appinventor.components.runtime.Button");
             NEG_1020_EXGRIMA_A = IntNum.make(-1020);
@@ -1302,7 +1302,7 @@ public class Selector extends Form implements Runnable {
             SYM_HORIZONTAL3_NAME = (SimpleSymbol) new SimpleSymbol("DisposiciónHorizontal3").readResolve();
             CLASS_HORIZONTAL_ARRANGEMENT_3B = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
             SYM_BOXEO_CLICK = (SimpleSymbol) new SimpleSymbol("boxeo$Click").readResolve();
-            POS_BOXEO_CLICK = PairWithPosition.make((Object) SYM_TEXT_PROP, LList.Empty,
+            POS_BOXEO_CLICK = PairWithPosition.make(SYM_TEXT, LList.Empty,
 			"/tmp/1710841693966_0.6087848494004969-0/youngandroidproject/../src/valvadex/ai_anon3302354321159/Olimpiadas/Selector.yail", 340044);
             CLASS_BUTTON_BOXEO_A = new FString("com.google.appinventor.components.runtime.Button");
             NEG_1020_BOXEO_A = IntNum.make(-1020);
@@ -1310,7 +1310,7 @@ public class Selector extends Form implements Runnable {
             SYM_BOXEO = (SimpleSymbol) new SimpleSymbol("boxeo").readResolve();
             CLASS_BUTTON_BOXEO_B = new FString("com.google.appinventor.components.runtime.Button");
             SYM_ATLETISMO_CLICK = (SimpleSymbol) new SimpleSymbol("Atletismo$Click").readResolve();
-            POS_ATLETISMO_CLICK = PairWithPosition.make((Object) SYM_TEXT_PROP, LList.Empty,
+            POS_ATLETISMO_CLICK = PairWithPosition.make(SYM_TEXT, LList.Empty,
 			"/tmp/1710841693966_0.6087848494004969-0/youngandroidproject/../src/valvadex/ai_anon3302354321159/Olimpiadas/Selector.yail", 286800);
             CLASS_BUTTON_ATLETISMO_A = new FString("com.google.appinventor.components.runtime.Button");
             NEG_1020_ATLETISMO_A = IntNum.make(-1020);
@@ -1319,7 +1319,7 @@ public class Selector extends Form implements Runnable {
             CLASS_BUTTON_ATLETISMO_B = new FString("com.google.appinventor.components.runtime.Button");
             SYM_CLICK = (SimpleSymbol) new SimpleSymbol("Click").readResolve();
             SYM_BALONCESTO_CLICK = (SimpleSymbol) new SimpleSymbol("baloncesto$Click").readResolve();
-            POS_BALONCESTO_CLICK = PairWithPosition.make((Object) SYM_TEXT_PROP, LList.Empty,
+            POS_BALONCESTO_CLICK = PairWithPosition.make(SYM_TEXT, LList.Empty,
             "/tmp/1710841693966_0.6087848494004969-0/youngandroidproject/../src/valvadex/ai_anon3302354321159/Olimpiadas/Selector.yail", 233551);
             CLASS_BUTTON_BALONCESTO_A = new FString("com.google.appinventor.components.runtime.Button");
             NEG_1025 = IntNum.make(-1025);
@@ -1331,7 +1331,7 @@ public class Selector extends Form implements Runnable {
             SYM_HORIZONTAL1_NAME = (SimpleSymbol) new SimpleSymbol("DisposiciónHorizontal1").readResolve();
             CLASS_HORIZONTAL_ARRANGEMENT_1B = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
             CLASS_VERTICAL_ARRANGEMENT_A = new FString("com.google.appinventor.components.runtime.VerticalArrangement");
-            SYM_WIDTH_HELPER = (SimpleSymbol) new SimpleSymbol("Width").readResolve();
+            SYM_WIDTH = (SimpleSymbol) new SimpleSymbol("Width").readResolve();
             NEG_2 = IntNum.make(-2);
             SYM_HEIGHT = (SimpleSymbol) new SimpleSymbol("Height").readResolve();
             SYM_VERTICAL1_NAME = (SimpleSymbol) new SimpleSymbol("DisposiciónVertical1").readResolve();

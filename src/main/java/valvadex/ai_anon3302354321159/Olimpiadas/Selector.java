@@ -35,7 +35,6 @@ import gnu.lists.PairWithPosition;
 import gnu.lists.VoidConsumer;
 import gnu.mapping.CallContext;
 import gnu.mapping.Environment;
-import gnu.mapping.Procedure;
 import gnu.mapping.SimpleSymbol;
 import gnu.mapping.Symbol;
 import gnu.mapping.Values;
@@ -1168,8 +1167,6 @@ public class Selector extends Form implements Runnable {
 	 */
 	public static SimpleSymbol symbolAppend(Object[] argsArray) throws Throwable {
 		LList symbols = LList.makeList(argsArray, 0);
-		Procedure apply = Scheme.apply;
-		ModuleMethod stringAppend = strings.string$Mnappend;
 		Object result = LList.Empty;
 		Object rest = symbols;
 		while (rest != LList.Empty) {
@@ -1189,7 +1186,7 @@ public class Selector extends Form implements Runnable {
 			}
 			result = Pair.make(misc.symbol$To$String(symbol), result);
 		}
-		Object appended = apply.apply2(stringAppend, LList.reverseInPlace(result));
+		Object appended = Scheme.apply.apply2(strings.string$Mnappend, LList.reverseInPlace(result));
 		CharSequence sequence;
 		try {
 			sequence = (CharSequence) appended;
